@@ -8,9 +8,8 @@ import jalralio.ssubmenu.Submenu;
 public class MensajeActivator implements BundleActivator {
 
   public void start(BundleContext context) throws Exception {
-    Mensaje m = new Mensaje();
     // Needs a running Application because Mensaje reads resources on construction.
-    context.registerService(Submenu.class.getName(), m, null);
+    context.registerService(Submenu.class.getName(), new Mensaje(), null);
   }
 
   /**
